@@ -1,0 +1,28 @@
+package com.cyvotia.abomazentv;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	private static List<String> logs() {
+		return ShadowLog.getLogs().stream().map(item -> item.msg).collect(Collectors.toList());
+	}
+
+	@Test
+	public void bootsRuntimeWithModulesInOrder() {
+		List<String> order = Arrays.asList("external module facebook", "external module ti.map", "external module ti.admob",
+				"init V8Runtime", "base setup done", "facebook init",
+				"custom module facebook 4.0.3", "custom module ti.map 2.3.10", "custom module ti.admob 2.7.1");
+		List<String> seen = logs();
+		seen.retainAll(order);
+		assertEquals(order, seen);
+	}
+}
