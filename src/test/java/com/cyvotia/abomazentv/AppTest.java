@@ -1,13 +1,17 @@
 package com.cyvotia.abomazentv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +28,13 @@ public class AppTest {
 		List<String> seen = logs();
 		seen.retainAll(order);
 		assertEquals(order, seen);
+	}
+
+	@Test
+	public void launches() {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.cyvotia.abomazentv");
+		assertEquals(AboMazenTvActivity.class.getName(), intent.getComponent().getClassName());
+		Robolectric.buildActivity(AboMazenTvActivity.class, intent).setup();
+		assertTrue(logs().contains("launch " + AboMazenTvActivity.class.getName()));
 	}
 }
