@@ -2,4 +2,8 @@
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo {
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
 }

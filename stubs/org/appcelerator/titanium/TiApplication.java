@@ -7,7 +7,9 @@ import android.util.Log;
 public class TiApplication extends Application {
 	protected ITiAppInfo appInfo;
 
-	protected void postAppInfo() {}
+	protected void postAppInfo() {
+		Log.i("TiApplication", "app " + appInfo.getName() + " " + appInfo.getId() + " " + appInfo.getVersion() + " " + appInfo.getDeployType());
+	}
 
 	protected void postOnCreate() {
 		Log.i("TiApplication", "base setup done");

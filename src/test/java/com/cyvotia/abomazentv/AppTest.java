@@ -31,6 +31,11 @@ public class AppTest {
 	}
 
 	@Test
+	public void postsAppInfo() {
+		assertTrue(logs().contains("app Abo Mazen Tv com.cyvotia.abomazentv 6 production"));
+	}
+
+	@Test
 	public void launches() {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.cyvotia.abomazentv");
 		assertEquals(AboMazenTvActivity.class.getName(), intent.getComponent().getClassName());
