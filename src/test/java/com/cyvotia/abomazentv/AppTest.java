@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -41,5 +43,12 @@ public class AppTest {
 		assertEquals(AboMazenTvActivity.class.getName(), intent.getComponent().getClassName());
 		Robolectric.buildActivity(AboMazenTvActivity.class, intent).setup();
 		assertTrue(logs().contains("launch " + AboMazenTvActivity.class.getName()));
+	}
+
+	@Test
+	public void declaresMapsPermission() throws Exception {
+		PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("com.cyvotia.abomazentv", PackageManager.GET_PERMISSIONS);
+		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.MAPS_RECEIVE));
+		assertTrue(Arrays.stream(info.permissions).anyMatch(p -> p.name.equals(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE)));
 	}
 }
