@@ -5,6 +5,6 @@ import org.appcelerator.titanium.TiRootActivity;
 /**
  * Empty subclass; all launch behaviour comes from TiRootActivity.
  */
-public final class AboMazenTvActivity extends org.appcelerator.titanium.TiRootActivity
+public final class AboMazenTvActivity extends TiRootActivity
 {
 }
