@@ -31,11 +31,11 @@ public final class AboMazenTvApplication extends TiApplication {
 		V8Runtime v8Runtime = new V8Runtime();
 
 		// The module id here must match the id in the KrollModuleInfo entries below.
-		v8Runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
+		v8Runtime.addExternalModule("facebook", FacebookBootstrap.class);
 
-		v8Runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
+		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
 
-		v8Runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		v8Runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 
 
 		// All external modules must be added before the runtime is handed over here.
@@ -45,7 +45,7 @@ public final class AboMazenTvApplication extends TiApplication {
 		postOnCreate();
 
 		// Initialize Facebook module
-		facebook.TiFacebookModule.onAppCreate(this);
+		TiFacebookModule.onAppCreate(this);
 
 		// Loading custom module information
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "4.0.3", "facebook", "Alex Example and Sam Sample (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Alex Example, Copyright (c) 2009-2015 by Appcelerator"));
